@@ -103,7 +103,7 @@ public class FuncSysOptimisationSettingAttJNIImpl extends SettingControllerJNIIm
     {
       // The int is boxed into an Integer because the argument array holds objects. Reflection
       // unboxes it again when the native is invoked.
-      Object o[] = {(Integer)iProblemPresentationInTree,};
+      Object o[] = {iProblemPresentationInTree,};
       // The type must be int.class, not Integer.class. getMethod matches declared parameter types
       // exactly, and the native takes a primitive int, so Integer.class would find no method.
       Class args[] = {int.class,};
@@ -171,7 +171,7 @@ public class FuncSysOptimisationSettingAttJNIImpl extends SettingControllerJNIIm
     {
       // Boxed into Boolean for the argument array. boolean.class on the next line matches the
       // primitive parameter of the native.
-      Object o[] = {(Boolean)iProblemPresentationInTree,};
+      Object o[] = {iProblemPresentationInTree,};
       Class args[] = {boolean.class,};
       java.lang.reflect.Method m = null;
       try
@@ -226,7 +226,7 @@ public class FuncSysOptimisationSettingAttJNIImpl extends SettingControllerJNIIm
 
     else
     {
-      Object o[] = {(Integer)iConceptPresentationInTree,};
+      Object o[] = {iConceptPresentationInTree,};
       Class args[] = {int.class,};
       java.lang.reflect.Method m = null;
       try
@@ -277,7 +277,7 @@ public class FuncSysOptimisationSettingAttJNIImpl extends SettingControllerJNIIm
 
     else
     {
-      Object o[] = {(Boolean)iConceptPresentationInTree,};
+      Object o[] = {iConceptPresentationInTree,};
       Class args[] = {boolean.class,};
       java.lang.reflect.Method m = null;
       try
@@ -331,7 +331,7 @@ public class FuncSysOptimisationSettingAttJNIImpl extends SettingControllerJNIIm
 
     else
     {
-      Object o[] = {(Integer)iKnowledgeBaseAccess,};
+      Object o[] = {iKnowledgeBaseAccess,};
       Class args[] = {int.class,};
       java.lang.reflect.Method m = null;
       try
@@ -382,7 +382,7 @@ public class FuncSysOptimisationSettingAttJNIImpl extends SettingControllerJNIIm
 
     else
     {
-      Object o[] = {(Boolean)iKnowledgeBaseAccess,};
+      Object o[] = {iKnowledgeBaseAccess,};
       Class args[] = {boolean.class,};
       java.lang.reflect.Method m = null;
       try
@@ -491,7 +491,7 @@ public class FuncSysOptimisationSettingAttJNIImpl extends SettingControllerJNIIm
 
     else
     {
-      Object o[] = {(Boolean)iKnISSite,};
+      Object o[] = {iKnISSite,};
       Class args[] = {boolean.class,};
       java.lang.reflect.Method m = null;
       try
@@ -545,7 +545,7 @@ public class FuncSysOptimisationSettingAttJNIImpl extends SettingControllerJNIIm
 
     else
     {
-      Object o[] = {(Integer)iAddressingKind,};
+      Object o[] = {iAddressingKind,};
       Class args[] = {int.class,};
       java.lang.reflect.Method m = null;
       try
@@ -596,7 +596,7 @@ public class FuncSysOptimisationSettingAttJNIImpl extends SettingControllerJNIIm
 
     else
     {
-      Object o[] = {(Boolean)iAddressingKind,};
+      Object o[] = {iAddressingKind,};
       Class args[] = {boolean.class,};
       java.lang.reflect.Method m = null;
       try
@@ -702,7 +702,7 @@ public class FuncSysOptimisationSettingAttJNIImpl extends SettingControllerJNIIm
 
     else
     {
-      Object o[] = {(Boolean)iIMPredictionDatabase,};
+      Object o[] = {iIMPredictionDatabase,};
       Class args[] = {boolean.class,};
       java.lang.reflect.Method m = null;
       try
@@ -804,7 +804,7 @@ public class FuncSysOptimisationSettingAttJNIImpl extends SettingControllerJNIIm
 
     else
     {
-      Object o[] = {(Boolean)iIMPrinciplesDatabase,};
+      Object o[] = {iIMPrinciplesDatabase,};
       Class args[] = {boolean.class,};
       java.lang.reflect.Method m = null;
       try
@@ -906,7 +906,7 @@ public class FuncSysOptimisationSettingAttJNIImpl extends SettingControllerJNIIm
 
     else
     {
-      Object o[] = {(Boolean)iIMEffectsDatabase,};
+      Object o[] = {iIMEffectsDatabase,};
       Class args[] = {boolean.class,};
       java.lang.reflect.Method m = null;
       try
@@ -960,7 +960,7 @@ public class FuncSysOptimisationSettingAttJNIImpl extends SettingControllerJNIIm
 
     else
     {
-      Object o[] = {(Integer)iShowWarnings,};
+      Object o[] = {iShowWarnings,};
       Class args[] = {int.class,};
       java.lang.reflect.Method m = null;
       try
@@ -1011,7 +1011,7 @@ public class FuncSysOptimisationSettingAttJNIImpl extends SettingControllerJNIIm
 
     else
     {
-      Object o[] = {(Boolean)iShowWarnings,};
+      Object o[] = {iShowWarnings,};
       Class args[] = {boolean.class,};
       java.lang.reflect.Method m = null;
       try
