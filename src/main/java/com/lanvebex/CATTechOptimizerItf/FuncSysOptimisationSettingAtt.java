@@ -29,7 +29,7 @@ public interface FuncSysOptimisationSettingAtt extends SettingController {
 	 * Every setting has a value getter, a value setter, an info getter and a lock setter; this one
 	 * changes only the lock state, not the value.
 	 */
-	void SetProblemPresentationInTreeLock(boolean oLocked) throws ScriptException;
+	void SetProblemPresentationInTreeLock(boolean iLocked) throws ScriptException;
 
 	/**
 	 * Defines  the concept's presentation in the tree
@@ -43,7 +43,7 @@ public interface FuncSysOptimisationSettingAtt extends SettingController {
 
 	boolean GetConceptPresentationInTreeInfo(StringHolder oUserInterfaceName, StringHolder oComment) throws ScriptException;
 
-	void SetConceptPresentationInTreeLock(boolean oLocked) throws ScriptException;
+	void SetConceptPresentationInTreeLock(boolean iLocked) throws ScriptException;
 
 	/**
 	 * Access to knowledge bases
@@ -57,7 +57,7 @@ public interface FuncSysOptimisationSettingAtt extends SettingController {
 
 	boolean GetKnowledgeBaseAccessInfo(StringHolder oUserInterfaceName, StringHolder oComment) throws ScriptException;
 
-	void SetKnowledgeBaseAccessLock(boolean oLocked) throws ScriptException;
+	void SetKnowledgeBaseAccessLock(boolean iLocked) throws ScriptException;
 
 	/**
 	 * KnIS site setting
@@ -75,7 +75,7 @@ public interface FuncSysOptimisationSettingAtt extends SettingController {
 	 */
 	boolean GetKnISSiteInfo(StringHolder oUserInterfaceName, StringHolder oComment) throws ScriptException;
 
-	void SetKnISSiteLock(boolean oLocked) throws ScriptException;
+	void SetKnISSiteLock(boolean iLocked) throws ScriptException;
 
 	/**
 	 * Addressing kind setting
@@ -89,7 +89,7 @@ public interface FuncSysOptimisationSettingAtt extends SettingController {
 
 	boolean GetAddressingKindInfo(StringHolder oUserInterfaceName, StringHolder oComment) throws ScriptException;
 
-	void SetAddressingKindLock(boolean oLocked) throws ScriptException;
+	void SetAddressingKindLock(boolean iLocked) throws ScriptException;
 
 	/**
 	 * Access to the IM prediction database
@@ -107,7 +107,7 @@ public interface FuncSysOptimisationSettingAtt extends SettingController {
 	 */
 	boolean GetIMPredictionDatabaseInfo(StringHolder oUserInterfaceName, StringHolder oComment) throws ScriptException;
 
-	void SetIMPredictionDatabaseLock(boolean oLocked) throws ScriptException;
+	void SetIMPredictionDatabaseLock(boolean iLocked) throws ScriptException;
 
 	/**
 	 * Access to the IM principles database
@@ -121,7 +121,7 @@ public interface FuncSysOptimisationSettingAtt extends SettingController {
 
 	boolean GetIMPrinciplesDatabaseInfo(StringHolder oUserInterfaceName, StringHolder oComment) throws ScriptException;
 
-	void SetIMPrinciplesDatabaseLock(boolean oLocked) throws ScriptException;
+	void SetIMPrinciplesDatabaseLock(boolean iLocked) throws ScriptException;
 
 	/**
 	 * Access to the IM effects database
@@ -135,7 +135,7 @@ public interface FuncSysOptimisationSettingAtt extends SettingController {
 
 	boolean GetIMEffectsDatabaseInfo(StringHolder oUserInterfaceName, StringHolder oComment) throws ScriptException;
 
-	void SetIMEffectsDatabaseLock(boolean oLocked) throws ScriptException;
+	void SetIMEffectsDatabaseLock(boolean iLocked) throws ScriptException;
 
 	/**
 	 * Defines whether warnings are shown.
@@ -152,5 +152,5 @@ public interface FuncSysOptimisationSettingAtt extends SettingController {
 	 */
 	boolean GetShowWarningsInfo(StringHolder oUserInterfaceName, StringHolder oComment) throws ScriptException;
 
-	void SetShowWarningsLock(boolean oLocked) throws ScriptException;
+	void SetShowWarningsLock(boolean iLocked) throws ScriptException;
 }

@@ -156,14 +156,14 @@ public class FuncSysOptimisationSettingAttJNIImpl extends SettingControllerJNIIm
   /**
    * Lock native for ProblemPresentationInTree. It takes a boolean, unlike the int value setter.
    */
-  public native void _SetProblemPresentationInTreeLock (boolean iProblemPresentationInTree) throws ScriptException;
+  public native void _SetProblemPresentationInTreeLock (boolean iLocked) throws ScriptException;
 
-  public void SetProblemPresentationInTreeLock (boolean iProblemPresentationInTree) throws ScriptException
+  public void SetProblemPresentationInTreeLock (boolean iLocked) throws ScriptException
 
   {
     if (JNIThreadDispatcher.isInMainThread ())
     {
-      this._SetProblemPresentationInTreeLock ( iProblemPresentationInTree ); 
+      this._SetProblemPresentationInTreeLock ( iLocked ); 
       return ;
     }
 
@@ -171,7 +171,7 @@ public class FuncSysOptimisationSettingAttJNIImpl extends SettingControllerJNIIm
     {
       // Boxed into Boolean for the argument array. boolean.class on the next line matches the
       // primitive parameter of the native.
-      Object o[] = {iProblemPresentationInTree,};
+      Object o[] = {iLocked,};
       Class args[] = {boolean.class,};
       java.lang.reflect.Method m = null;
       try
@@ -264,20 +264,20 @@ public class FuncSysOptimisationSettingAttJNIImpl extends SettingControllerJNIIm
     }
   }
 
-  public native void _SetConceptPresentationInTreeLock (boolean iConceptPresentationInTree) throws ScriptException;
+  public native void _SetConceptPresentationInTreeLock (boolean iLocked) throws ScriptException;
 
-  public void SetConceptPresentationInTreeLock (boolean iConceptPresentationInTree) throws ScriptException
+  public void SetConceptPresentationInTreeLock (boolean iLocked) throws ScriptException
 
   {
     if (JNIThreadDispatcher.isInMainThread ())
     {
-      this._SetConceptPresentationInTreeLock ( iConceptPresentationInTree ); 
+      this._SetConceptPresentationInTreeLock ( iLocked ); 
       return ;
     }
 
     else
     {
-      Object o[] = {iConceptPresentationInTree,};
+      Object o[] = {iLocked,};
       Class args[] = {boolean.class,};
       java.lang.reflect.Method m = null;
       try
@@ -369,20 +369,20 @@ public class FuncSysOptimisationSettingAttJNIImpl extends SettingControllerJNIIm
     }
   }
 
-  public native void _SetKnowledgeBaseAccessLock (boolean iKnowledgeBaseAccess) throws ScriptException;
+  public native void _SetKnowledgeBaseAccessLock (boolean iLocked) throws ScriptException;
 
-  public void SetKnowledgeBaseAccessLock (boolean iKnowledgeBaseAccess) throws ScriptException
+  public void SetKnowledgeBaseAccessLock (boolean iLocked) throws ScriptException
 
   {
     if (JNIThreadDispatcher.isInMainThread ())
     {
-      this._SetKnowledgeBaseAccessLock ( iKnowledgeBaseAccess ); 
+      this._SetKnowledgeBaseAccessLock ( iLocked ); 
       return ;
     }
 
     else
     {
-      Object o[] = {iKnowledgeBaseAccess,};
+      Object o[] = {iLocked,};
       Class args[] = {boolean.class,};
       java.lang.reflect.Method m = null;
       try
@@ -478,20 +478,20 @@ public class FuncSysOptimisationSettingAttJNIImpl extends SettingControllerJNIIm
     }
   }
 
-  public native void _SetKnISSiteLock (boolean iKnISSite) throws ScriptException;
+  public native void _SetKnISSiteLock (boolean iLocked) throws ScriptException;
 
-  public void SetKnISSiteLock (boolean iKnISSite) throws ScriptException
+  public void SetKnISSiteLock (boolean iLocked) throws ScriptException
 
   {
     if (JNIThreadDispatcher.isInMainThread ())
     {
-      this._SetKnISSiteLock ( iKnISSite ); 
+      this._SetKnISSiteLock ( iLocked ); 
       return ;
     }
 
     else
     {
-      Object o[] = {iKnISSite,};
+      Object o[] = {iLocked,};
       Class args[] = {boolean.class,};
       java.lang.reflect.Method m = null;
       try
@@ -583,20 +583,20 @@ public class FuncSysOptimisationSettingAttJNIImpl extends SettingControllerJNIIm
     }
   }
 
-  public native void _SetAddressingKindLock (boolean iAddressingKind) throws ScriptException;
+  public native void _SetAddressingKindLock (boolean iLocked) throws ScriptException;
 
-  public void SetAddressingKindLock (boolean iAddressingKind) throws ScriptException
+  public void SetAddressingKindLock (boolean iLocked) throws ScriptException
 
   {
     if (JNIThreadDispatcher.isInMainThread ())
     {
-      this._SetAddressingKindLock ( iAddressingKind ); 
+      this._SetAddressingKindLock ( iLocked ); 
       return ;
     }
 
     else
     {
-      Object o[] = {iAddressingKind,};
+      Object o[] = {iLocked,};
       Class args[] = {boolean.class,};
       java.lang.reflect.Method m = null;
       try
@@ -689,20 +689,20 @@ public class FuncSysOptimisationSettingAttJNIImpl extends SettingControllerJNIIm
     }
   }
 
-  public native void _SetIMPredictionDatabaseLock (boolean iIMPredictionDatabase) throws ScriptException;
+  public native void _SetIMPredictionDatabaseLock (boolean iLocked) throws ScriptException;
 
-  public void SetIMPredictionDatabaseLock (boolean iIMPredictionDatabase) throws ScriptException
+  public void SetIMPredictionDatabaseLock (boolean iLocked) throws ScriptException
 
   {
     if (JNIThreadDispatcher.isInMainThread ())
     {
-      this._SetIMPredictionDatabaseLock ( iIMPredictionDatabase ); 
+      this._SetIMPredictionDatabaseLock ( iLocked ); 
       return ;
     }
 
     else
     {
-      Object o[] = {iIMPredictionDatabase,};
+      Object o[] = {iLocked,};
       Class args[] = {boolean.class,};
       java.lang.reflect.Method m = null;
       try
@@ -791,20 +791,20 @@ public class FuncSysOptimisationSettingAttJNIImpl extends SettingControllerJNIIm
     }
   }
 
-  public native void _SetIMPrinciplesDatabaseLock (boolean iIMPrinciplesDatabase) throws ScriptException;
+  public native void _SetIMPrinciplesDatabaseLock (boolean iLocked) throws ScriptException;
 
-  public void SetIMPrinciplesDatabaseLock (boolean iIMPrinciplesDatabase) throws ScriptException
+  public void SetIMPrinciplesDatabaseLock (boolean iLocked) throws ScriptException
 
   {
     if (JNIThreadDispatcher.isInMainThread ())
     {
-      this._SetIMPrinciplesDatabaseLock ( iIMPrinciplesDatabase ); 
+      this._SetIMPrinciplesDatabaseLock ( iLocked ); 
       return ;
     }
 
     else
     {
-      Object o[] = {iIMPrinciplesDatabase,};
+      Object o[] = {iLocked,};
       Class args[] = {boolean.class,};
       java.lang.reflect.Method m = null;
       try
@@ -893,20 +893,20 @@ public class FuncSysOptimisationSettingAttJNIImpl extends SettingControllerJNIIm
     }
   }
 
-  public native void _SetIMEffectsDatabaseLock (boolean iIMEffectsDatabase) throws ScriptException;
+  public native void _SetIMEffectsDatabaseLock (boolean iLocked) throws ScriptException;
 
-  public void SetIMEffectsDatabaseLock (boolean iIMEffectsDatabase) throws ScriptException
+  public void SetIMEffectsDatabaseLock (boolean iLocked) throws ScriptException
 
   {
     if (JNIThreadDispatcher.isInMainThread ())
     {
-      this._SetIMEffectsDatabaseLock ( iIMEffectsDatabase ); 
+      this._SetIMEffectsDatabaseLock ( iLocked ); 
       return ;
     }
 
     else
     {
-      Object o[] = {iIMEffectsDatabase,};
+      Object o[] = {iLocked,};
       Class args[] = {boolean.class,};
       java.lang.reflect.Method m = null;
       try
@@ -998,20 +998,20 @@ public class FuncSysOptimisationSettingAttJNIImpl extends SettingControllerJNIIm
     }
   }
 
-  public native void _SetShowWarningsLock (boolean iShowWarnings) throws ScriptException;
+  public native void _SetShowWarningsLock (boolean iLocked) throws ScriptException;
 
-  public void SetShowWarningsLock (boolean iShowWarnings) throws ScriptException
+  public void SetShowWarningsLock (boolean iLocked) throws ScriptException
 
   {
     if (JNIThreadDispatcher.isInMainThread ())
     {
-      this._SetShowWarningsLock ( iShowWarnings ); 
+      this._SetShowWarningsLock ( iLocked ); 
       return ;
     }
 
     else
     {
-      Object o[] = {iShowWarnings,};
+      Object o[] = {iLocked,};
       Class args[] = {boolean.class,};
       java.lang.reflect.Method m = null;
       try

@@ -99,12 +99,12 @@ public class FuncSysOptimisationSettingAttRMI extends SettingControllerRMI imple
     /**
      * The flag is boxed into a Boolean and sent with BooleanType. No reply is read.
      */
-    public void SetProblemPresentationInTreeLock(boolean iLock) throws ScriptException 
+    public void SetProblemPresentationInTreeLock(boolean iLocked) throws ScriptException 
     {
 
         try 
         {
-            Object[] args = {new Boolean(iLock)}; 
+            Object[] args = {new Boolean(iLocked)}; 
             Class types[] = {ClassMap.BooleanType};
             _rmiStub.invoke("SetProblemPresentationInTreeLock", types, args); 
         }
@@ -166,12 +166,12 @@ public class FuncSysOptimisationSettingAttRMI extends SettingControllerRMI imple
         }
     }
 
-    public void SetConceptPresentationInTreeLock(boolean iLock) throws ScriptException 
+    public void SetConceptPresentationInTreeLock(boolean iLocked) throws ScriptException 
     {
 
         try 
         {
-            Object[] args = {new Boolean(iLock)}; 
+            Object[] args = {new Boolean(iLocked)}; 
             Class types[] = {ClassMap.BooleanType};
             _rmiStub.invoke("SetConceptPresentationInTreeLock", types, args); 
         }
@@ -233,12 +233,12 @@ public class FuncSysOptimisationSettingAttRMI extends SettingControllerRMI imple
         }
     }
 
-    public void SetKnowledgeBaseAccessLock(boolean iLock) throws ScriptException 
+    public void SetKnowledgeBaseAccessLock(boolean iLocked) throws ScriptException 
     {
 
         try 
         {
-            Object[] args = {new Boolean(iLock)}; 
+            Object[] args = {new Boolean(iLocked)}; 
             Class types[] = {ClassMap.BooleanType};
             _rmiStub.invoke("SetKnowledgeBaseAccessLock", types, args); 
         }
@@ -302,12 +302,12 @@ public class FuncSysOptimisationSettingAttRMI extends SettingControllerRMI imple
         }
     }
 
-    public void SetKnISSiteLock(boolean iLock) throws ScriptException 
+    public void SetKnISSiteLock(boolean iLocked) throws ScriptException 
     {
 
         try 
         {
-            Object[] args = {new Boolean(iLock)}; 
+            Object[] args = {new Boolean(iLocked)}; 
             Class types[] = {ClassMap.BooleanType};
             _rmiStub.invoke("SetKnISSiteLock", types, args); 
         }
@@ -368,12 +368,12 @@ public class FuncSysOptimisationSettingAttRMI extends SettingControllerRMI imple
         }
     }
 
-    public void SetAddressingKindLock(boolean iLock) throws ScriptException 
+    public void SetAddressingKindLock(boolean iLocked) throws ScriptException 
     {
 
         try 
         {
-            Object[] args = {new Boolean(iLock)}; 
+            Object[] args = {new Boolean(iLocked)}; 
             Class types[] = {ClassMap.BooleanType};
             _rmiStub.invoke("SetAddressingKindLock", types, args); 
         }
@@ -435,12 +435,12 @@ public class FuncSysOptimisationSettingAttRMI extends SettingControllerRMI imple
         }
     }
 
-    public void SetIMPredictionDatabaseLock(boolean iLock) throws ScriptException 
+    public void SetIMPredictionDatabaseLock(boolean iLocked) throws ScriptException 
     {
 
         try 
         {
-            Object[] args = {new Boolean(iLock)}; 
+            Object[] args = {new Boolean(iLocked)}; 
             Class types[] = {ClassMap.BooleanType};
             _rmiStub.invoke("SetIMPredictionDatabaseLock", types, args); 
         }
@@ -498,12 +498,12 @@ public class FuncSysOptimisationSettingAttRMI extends SettingControllerRMI imple
         }
     }
 
-    public void SetIMPrinciplesDatabaseLock(boolean iLock) throws ScriptException 
+    public void SetIMPrinciplesDatabaseLock(boolean iLocked) throws ScriptException 
     {
 
         try 
         {
-            Object[] args = {new Boolean(iLock)}; 
+            Object[] args = {new Boolean(iLocked)}; 
             Class types[] = {ClassMap.BooleanType};
             _rmiStub.invoke("SetIMPrinciplesDatabaseLock", types, args); 
         }
@@ -561,12 +561,12 @@ public class FuncSysOptimisationSettingAttRMI extends SettingControllerRMI imple
         }
     }
 
-    public void SetIMEffectsDatabaseLock(boolean iLock) throws ScriptException 
+    public void SetIMEffectsDatabaseLock(boolean iLocked) throws ScriptException 
     {
 
         try 
         {
-            Object[] args = {new Boolean(iLock)}; 
+            Object[] args = {new Boolean(iLocked)}; 
             Class types[] = {ClassMap.BooleanType};
             _rmiStub.invoke("SetIMEffectsDatabaseLock", types, args); 
         }
@@ -627,12 +627,12 @@ public class FuncSysOptimisationSettingAttRMI extends SettingControllerRMI imple
         }
     }
 
-    public void SetShowWarningsLock(boolean iLock) throws ScriptException 
+    public void SetShowWarningsLock(boolean iLocked) throws ScriptException 
     {
 
         try 
         {
-            Object[] args = {new Boolean(iLock)}; 
+            Object[] args = {new Boolean(iLocked)}; 
             Class types[] = {ClassMap.BooleanType};
             _rmiStub.invoke("SetShowWarningsLock", types, args); 
         }
