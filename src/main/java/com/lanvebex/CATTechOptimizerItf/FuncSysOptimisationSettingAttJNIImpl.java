@@ -123,20 +123,20 @@ public class FuncSysOptimisationSettingAttJNIImpl extends SettingControllerJNIIm
   /**
    * Takes two holders. The wrapper returns its boolean result unchanged on both paths.
    */
-  public native boolean _GetProblemPresentationInTreeInfo (StringHolder iPropertyName, StringHolder oPropertyType) throws ScriptException;
+  public native boolean _GetProblemPresentationInTreeInfo (StringHolder oUserInterfaceName, StringHolder oComment) throws ScriptException;
 
-  public boolean GetProblemPresentationInTreeInfo (StringHolder iPropertyName, StringHolder oPropertyType) throws ScriptException
+  public boolean GetProblemPresentationInTreeInfo (StringHolder oUserInterfaceName, StringHolder oComment) throws ScriptException
 
   {
     if (JNIThreadDispatcher.isInMainThread ())
     {
-      return this._GetProblemPresentationInTreeInfo ( iPropertyName, oPropertyType );
+      return this._GetProblemPresentationInTreeInfo ( oUserInterfaceName, oComment );
     }
     else
     {
       // The caller's own holder objects go into the array, not copies. Anything the native side
       // stores in them is therefore visible to the caller after the call, on either path.
-      Object o[] = {iPropertyName,oPropertyType,};
+      Object o[] = {oUserInterfaceName,oComment,};
       // ClassMap.StringHolder must name the same class as the native's declared parameter types,
       // or the lookup finds no method.
       Class args[] = {ClassMap.StringHolder,ClassMap.StringHolder,};
@@ -240,18 +240,18 @@ public class FuncSysOptimisationSettingAttJNIImpl extends SettingControllerJNIIm
     }
   }
 
-  public native boolean _GetConceptPresentationInTreeInfo (StringHolder iPropertyName, StringHolder oPropertyType) throws ScriptException;
+  public native boolean _GetConceptPresentationInTreeInfo (StringHolder oUserInterfaceName, StringHolder oComment) throws ScriptException;
 
-  public boolean GetConceptPresentationInTreeInfo (StringHolder iPropertyName, StringHolder oPropertyType) throws ScriptException
+  public boolean GetConceptPresentationInTreeInfo (StringHolder oUserInterfaceName, StringHolder oComment) throws ScriptException
 
   {
     if (JNIThreadDispatcher.isInMainThread ())
     {
-      return this._GetConceptPresentationInTreeInfo ( iPropertyName, oPropertyType );
+      return this._GetConceptPresentationInTreeInfo ( oUserInterfaceName, oComment );
     }
     else
     {
-      Object o[] = {iPropertyName,oPropertyType,};
+      Object o[] = {oUserInterfaceName,oComment,};
       Class args[] = {ClassMap.StringHolder,ClassMap.StringHolder,};
       java.lang.reflect.Method m = null;
       try
@@ -345,18 +345,18 @@ public class FuncSysOptimisationSettingAttJNIImpl extends SettingControllerJNIIm
     }
   }
 
-  public native boolean _GetKnowledgeBaseAccessInfo (StringHolder iPropertyName, StringHolder oPropertyType) throws ScriptException;
+  public native boolean _GetKnowledgeBaseAccessInfo (StringHolder oUserInterfaceName, StringHolder oComment) throws ScriptException;
 
-  public boolean GetKnowledgeBaseAccessInfo (StringHolder iPropertyName, StringHolder oPropertyType) throws ScriptException
+  public boolean GetKnowledgeBaseAccessInfo (StringHolder oUserInterfaceName, StringHolder oComment) throws ScriptException
 
   {
     if (JNIThreadDispatcher.isInMainThread ())
     {
-      return this._GetKnowledgeBaseAccessInfo ( iPropertyName, oPropertyType );
+      return this._GetKnowledgeBaseAccessInfo ( oUserInterfaceName, oComment );
     }
     else
     {
-      Object o[] = {iPropertyName,oPropertyType,};
+      Object o[] = {oUserInterfaceName,oComment,};
       Class args[] = {ClassMap.StringHolder,ClassMap.StringHolder,};
       java.lang.reflect.Method m = null;
       try
@@ -454,18 +454,18 @@ public class FuncSysOptimisationSettingAttJNIImpl extends SettingControllerJNIIm
     }
   }
 
-  public native boolean _GetKnISSiteInfo (StringHolder iPropertyName, StringHolder oPropertyType) throws ScriptException;
+  public native boolean _GetKnISSiteInfo (StringHolder oUserInterfaceName, StringHolder oComment) throws ScriptException;
 
-  public boolean GetKnISSiteInfo (StringHolder iPropertyName, StringHolder oPropertyType) throws ScriptException
+  public boolean GetKnISSiteInfo (StringHolder oUserInterfaceName, StringHolder oComment) throws ScriptException
 
   {
     if (JNIThreadDispatcher.isInMainThread ())
     {
-      return this._GetKnISSiteInfo ( iPropertyName, oPropertyType );
+      return this._GetKnISSiteInfo ( oUserInterfaceName, oComment );
     }
     else
     {
-      Object o[] = {iPropertyName,oPropertyType,};
+      Object o[] = {oUserInterfaceName,oComment,};
       Class args[] = {ClassMap.StringHolder,ClassMap.StringHolder,};
       java.lang.reflect.Method m = null;
       try
@@ -559,18 +559,18 @@ public class FuncSysOptimisationSettingAttJNIImpl extends SettingControllerJNIIm
     }
   }
 
-  public native boolean _GetAddressingKindInfo (StringHolder iPropertyName, StringHolder oPropertyType) throws ScriptException;
+  public native boolean _GetAddressingKindInfo (StringHolder oUserInterfaceName, StringHolder oComment) throws ScriptException;
 
-  public boolean GetAddressingKindInfo (StringHolder iPropertyName, StringHolder oPropertyType) throws ScriptException
+  public boolean GetAddressingKindInfo (StringHolder oUserInterfaceName, StringHolder oComment) throws ScriptException
 
   {
     if (JNIThreadDispatcher.isInMainThread ())
     {
-      return this._GetAddressingKindInfo ( iPropertyName, oPropertyType );
+      return this._GetAddressingKindInfo ( oUserInterfaceName, oComment );
     }
     else
     {
-      Object o[] = {iPropertyName,oPropertyType,};
+      Object o[] = {oUserInterfaceName,oComment,};
       Class args[] = {ClassMap.StringHolder,ClassMap.StringHolder,};
       java.lang.reflect.Method m = null;
       try
@@ -665,18 +665,18 @@ public class FuncSysOptimisationSettingAttJNIImpl extends SettingControllerJNIIm
     }
   }
 
-  public native boolean _GetIMPredictionDatabaseInfo (StringHolder iPropertyName, StringHolder oPropertyType) throws ScriptException;
+  public native boolean _GetIMPredictionDatabaseInfo (StringHolder oUserInterfaceName, StringHolder oComment) throws ScriptException;
 
-  public boolean GetIMPredictionDatabaseInfo (StringHolder iPropertyName, StringHolder oPropertyType) throws ScriptException
+  public boolean GetIMPredictionDatabaseInfo (StringHolder oUserInterfaceName, StringHolder oComment) throws ScriptException
 
   {
     if (JNIThreadDispatcher.isInMainThread ())
     {
-      return this._GetIMPredictionDatabaseInfo ( iPropertyName, oPropertyType );
+      return this._GetIMPredictionDatabaseInfo ( oUserInterfaceName, oComment );
     }
     else
     {
-      Object o[] = {iPropertyName,oPropertyType,};
+      Object o[] = {oUserInterfaceName,oComment,};
       Class args[] = {ClassMap.StringHolder,ClassMap.StringHolder,};
       java.lang.reflect.Method m = null;
       try
@@ -767,18 +767,18 @@ public class FuncSysOptimisationSettingAttJNIImpl extends SettingControllerJNIIm
     }
   }
 
-  public native boolean _GetIMPrinciplesDatabaseInfo (StringHolder iPropertyName, StringHolder oPropertyType) throws ScriptException;
+  public native boolean _GetIMPrinciplesDatabaseInfo (StringHolder oUserInterfaceName, StringHolder oComment) throws ScriptException;
 
-  public boolean GetIMPrinciplesDatabaseInfo (StringHolder iPropertyName, StringHolder oPropertyType) throws ScriptException
+  public boolean GetIMPrinciplesDatabaseInfo (StringHolder oUserInterfaceName, StringHolder oComment) throws ScriptException
 
   {
     if (JNIThreadDispatcher.isInMainThread ())
     {
-      return this._GetIMPrinciplesDatabaseInfo ( iPropertyName, oPropertyType );
+      return this._GetIMPrinciplesDatabaseInfo ( oUserInterfaceName, oComment );
     }
     else
     {
-      Object o[] = {iPropertyName,oPropertyType,};
+      Object o[] = {oUserInterfaceName,oComment,};
       Class args[] = {ClassMap.StringHolder,ClassMap.StringHolder,};
       java.lang.reflect.Method m = null;
       try
@@ -869,18 +869,18 @@ public class FuncSysOptimisationSettingAttJNIImpl extends SettingControllerJNIIm
     }
   }
 
-  public native boolean _GetIMEffectsDatabaseInfo (StringHolder iPropertyName, StringHolder oPropertyType) throws ScriptException;
+  public native boolean _GetIMEffectsDatabaseInfo (StringHolder oUserInterfaceName, StringHolder oComment) throws ScriptException;
 
-  public boolean GetIMEffectsDatabaseInfo (StringHolder iPropertyName, StringHolder oPropertyType) throws ScriptException
+  public boolean GetIMEffectsDatabaseInfo (StringHolder oUserInterfaceName, StringHolder oComment) throws ScriptException
 
   {
     if (JNIThreadDispatcher.isInMainThread ())
     {
-      return this._GetIMEffectsDatabaseInfo ( iPropertyName, oPropertyType );
+      return this._GetIMEffectsDatabaseInfo ( oUserInterfaceName, oComment );
     }
     else
     {
-      Object o[] = {iPropertyName,oPropertyType,};
+      Object o[] = {oUserInterfaceName,oComment,};
       Class args[] = {ClassMap.StringHolder,ClassMap.StringHolder,};
       java.lang.reflect.Method m = null;
       try
@@ -974,18 +974,18 @@ public class FuncSysOptimisationSettingAttJNIImpl extends SettingControllerJNIIm
     }
   }
 
-  public native boolean _GetShowWarningsInfo (StringHolder iPropertyName, StringHolder oPropertyType) throws ScriptException;
+  public native boolean _GetShowWarningsInfo (StringHolder oUserInterfaceName, StringHolder oComment) throws ScriptException;
 
-  public boolean GetShowWarningsInfo (StringHolder iPropertyName, StringHolder oPropertyType) throws ScriptException
+  public boolean GetShowWarningsInfo (StringHolder oUserInterfaceName, StringHolder oComment) throws ScriptException
 
   {
     if (JNIThreadDispatcher.isInMainThread ())
     {
-      return this._GetShowWarningsInfo ( iPropertyName, oPropertyType );
+      return this._GetShowWarningsInfo ( oUserInterfaceName, oComment );
     }
     else
     {
-      Object o[] = {iPropertyName,oPropertyType,};
+      Object o[] = {oUserInterfaceName,oComment,};
       Class args[] = {ClassMap.StringHolder,ClassMap.StringHolder,};
       java.lang.reflect.Method m = null;
       try

@@ -75,18 +75,18 @@ public class FuncSysOptimisationSettingAttRMI extends SettingControllerRMI imple
      * with ret[0] and ret[1]. Neither holder may be null, since the assignments below would then
      * throw NullPointerException.
      */
-    public  boolean GetProblemPresentationInTreeInfo(StringHolder  ioLock, StringHolder ioCmdName) throws ScriptException 
+    public  boolean GetProblemPresentationInTreeInfo(StringHolder  oUserInterfaceName, StringHolder oComment) throws ScriptException 
     {
         try 
         {
-            Object[] args = {CATBaseDispatchRMI.toRMIObject(ioLock), 
-                             CATBaseDispatchRMI.toRMIObject(ioCmdName)}; 
+            Object[] args = {CATBaseDispatchRMI.toRMIObject(oUserInterfaceName), 
+                             CATBaseDispatchRMI.toRMIObject(oComment)}; 
             Class types[] = {ClassMap.StringHolder, ClassMap.StringHolder};
             Object[] ret = _rmiStub.invoke("GetProblemPresentationInTreeInfo", types, args); 
-            // The reply layout is fixed: index 0 is the lock text, index 1 the command name and
-            // index 2 the boolean result. Reordering these reads breaks that mapping.
-            ioLock.value = (String) ret[0];
-            ioCmdName.value = (String) ret[1];
+            // The reply layout is fixed: index 0 is the user interface name, index 1 the comment
+            // and index 2 the boolean result. Reordering these reads breaks that mapping.
+            oUserInterfaceName.value = (String) ret[0];
+            oComment.value = (String) ret[1];
             // The boolean result comes last, after the two holder values.
             return ((Boolean)ret[2]).booleanValue();
         }
@@ -148,16 +148,16 @@ public class FuncSysOptimisationSettingAttRMI extends SettingControllerRMI imple
         }
     }
 
-    public  boolean GetConceptPresentationInTreeInfo(StringHolder  ioLock, StringHolder ioCmdName) throws ScriptException 
+    public  boolean GetConceptPresentationInTreeInfo(StringHolder  oUserInterfaceName, StringHolder oComment) throws ScriptException 
     {
         try 
         {
-            Object[] args = {CATBaseDispatchRMI.toRMIObject(ioLock), 
-                             CATBaseDispatchRMI.toRMIObject(ioCmdName)}; 
+            Object[] args = {CATBaseDispatchRMI.toRMIObject(oUserInterfaceName), 
+                             CATBaseDispatchRMI.toRMIObject(oComment)}; 
             Class types[] = {ClassMap.StringHolder, ClassMap.StringHolder};
             Object[] ret = _rmiStub.invoke("GetConceptPresentationInTreeInfo", types, args); 
-            ioLock.value = (String) ret[0];
-            ioCmdName.value = (String) ret[1];
+            oUserInterfaceName.value = (String) ret[0];
+            oComment.value = (String) ret[1];
             return ((Boolean)ret[2]).booleanValue();
         }
         catch (RemoteException exc)
@@ -215,16 +215,16 @@ public class FuncSysOptimisationSettingAttRMI extends SettingControllerRMI imple
         }
     }
 
-    public  boolean GetKnowledgeBaseAccessInfo(StringHolder  ioLock, StringHolder ioCmdName) throws ScriptException 
+    public  boolean GetKnowledgeBaseAccessInfo(StringHolder  oUserInterfaceName, StringHolder oComment) throws ScriptException 
     {
         try 
         {
-            Object[] args = {CATBaseDispatchRMI.toRMIObject(ioLock), 
-                             CATBaseDispatchRMI.toRMIObject(ioCmdName)}; 
+            Object[] args = {CATBaseDispatchRMI.toRMIObject(oUserInterfaceName), 
+                             CATBaseDispatchRMI.toRMIObject(oComment)}; 
             Class types[] = {ClassMap.StringHolder, ClassMap.StringHolder};
             Object[] ret = _rmiStub.invoke("GetKnowledgeBaseAccessInfo", types, args); 
-            ioLock.value = (String) ret[0];
-            ioCmdName.value = (String) ret[1];
+            oUserInterfaceName.value = (String) ret[0];
+            oComment.value = (String) ret[1];
             return ((Boolean)ret[2]).booleanValue();
         }
         catch (RemoteException exc)
@@ -284,16 +284,16 @@ public class FuncSysOptimisationSettingAttRMI extends SettingControllerRMI imple
         }
     }
 
-    public  boolean GetKnISSiteInfo(StringHolder  ioLock, StringHolder ioCmdName) throws ScriptException 
+    public  boolean GetKnISSiteInfo(StringHolder  oUserInterfaceName, StringHolder oComment) throws ScriptException 
     {
         try 
         {
-            Object[] args = {CATBaseDispatchRMI.toRMIObject(ioLock), 
-                             CATBaseDispatchRMI.toRMIObject(ioCmdName)}; 
+            Object[] args = {CATBaseDispatchRMI.toRMIObject(oUserInterfaceName), 
+                             CATBaseDispatchRMI.toRMIObject(oComment)}; 
             Class types[] = {ClassMap.StringHolder, ClassMap.StringHolder};
             Object[] ret = _rmiStub.invoke("GetKnISSiteInfo", types, args); 
-            ioLock.value = (String) ret[0];
-            ioCmdName.value = (String) ret[1];
+            oUserInterfaceName.value = (String) ret[0];
+            oComment.value = (String) ret[1];
             return ((Boolean)ret[2]).booleanValue();
         }
         catch (RemoteException exc)
@@ -350,16 +350,16 @@ public class FuncSysOptimisationSettingAttRMI extends SettingControllerRMI imple
         }
     }
 
-    public  boolean GetAddressingKindInfo(StringHolder  ioLock, StringHolder ioCmdName) throws ScriptException 
+    public  boolean GetAddressingKindInfo(StringHolder  oUserInterfaceName, StringHolder oComment) throws ScriptException 
     {
         try 
         {
-            Object[] args = {CATBaseDispatchRMI.toRMIObject(ioLock), 
-                             CATBaseDispatchRMI.toRMIObject(ioCmdName)}; 
+            Object[] args = {CATBaseDispatchRMI.toRMIObject(oUserInterfaceName), 
+                             CATBaseDispatchRMI.toRMIObject(oComment)}; 
             Class types[] = {ClassMap.StringHolder, ClassMap.StringHolder};
             Object[] ret = _rmiStub.invoke("GetAddressingKindInfo", types, args); 
-            ioLock.value = (String) ret[0];
-            ioCmdName.value = (String) ret[1];
+            oUserInterfaceName.value = (String) ret[0];
+            oComment.value = (String) ret[1];
             return ((Boolean)ret[2]).booleanValue();
         }
         catch (RemoteException exc)
@@ -417,16 +417,16 @@ public class FuncSysOptimisationSettingAttRMI extends SettingControllerRMI imple
         }
     }
 
-    public  boolean GetIMPredictionDatabaseInfo(StringHolder  ioLock, StringHolder ioCmdName) throws ScriptException 
+    public  boolean GetIMPredictionDatabaseInfo(StringHolder  oUserInterfaceName, StringHolder oComment) throws ScriptException 
     {
         try 
         {
-            Object[] args = {CATBaseDispatchRMI.toRMIObject(ioLock), 
-                             CATBaseDispatchRMI.toRMIObject(ioCmdName)}; 
+            Object[] args = {CATBaseDispatchRMI.toRMIObject(oUserInterfaceName), 
+                             CATBaseDispatchRMI.toRMIObject(oComment)}; 
             Class types[] = {ClassMap.StringHolder, ClassMap.StringHolder};
             Object[] ret = _rmiStub.invoke("GetIMPredictionDatabaseInfo", types, args); 
-            ioLock.value = (String) ret[0];
-            ioCmdName.value = (String) ret[1];
+            oUserInterfaceName.value = (String) ret[0];
+            oComment.value = (String) ret[1];
             return ((Boolean)ret[2]).booleanValue();
         }
         catch (RemoteException exc)
@@ -480,16 +480,16 @@ public class FuncSysOptimisationSettingAttRMI extends SettingControllerRMI imple
         }
     }
 
-    public  boolean GetIMPrinciplesDatabaseInfo(StringHolder  ioLock, StringHolder ioCmdName) throws ScriptException 
+    public  boolean GetIMPrinciplesDatabaseInfo(StringHolder  oUserInterfaceName, StringHolder oComment) throws ScriptException 
     {
         try 
         {
-            Object[] args = {CATBaseDispatchRMI.toRMIObject(ioLock), 
-                             CATBaseDispatchRMI.toRMIObject(ioCmdName)}; 
+            Object[] args = {CATBaseDispatchRMI.toRMIObject(oUserInterfaceName), 
+                             CATBaseDispatchRMI.toRMIObject(oComment)}; 
             Class types[] = {ClassMap.StringHolder, ClassMap.StringHolder};
             Object[] ret = _rmiStub.invoke("GetIMPrinciplesDatabaseInfo", types, args); 
-            ioLock.value = (String) ret[0];
-            ioCmdName.value = (String) ret[1];
+            oUserInterfaceName.value = (String) ret[0];
+            oComment.value = (String) ret[1];
             return ((Boolean)ret[2]).booleanValue();
         }
         catch (RemoteException exc)
@@ -543,16 +543,16 @@ public class FuncSysOptimisationSettingAttRMI extends SettingControllerRMI imple
         }
     }
 
-    public  boolean GetIMEffectsDatabaseInfo(StringHolder  ioLock, StringHolder ioCmdName) throws ScriptException 
+    public  boolean GetIMEffectsDatabaseInfo(StringHolder  oUserInterfaceName, StringHolder oComment) throws ScriptException 
     {
         try 
         {
-            Object[] args = {CATBaseDispatchRMI.toRMIObject(ioLock), 
-                             CATBaseDispatchRMI.toRMIObject(ioCmdName)}; 
+            Object[] args = {CATBaseDispatchRMI.toRMIObject(oUserInterfaceName), 
+                             CATBaseDispatchRMI.toRMIObject(oComment)}; 
             Class types[] = {ClassMap.StringHolder, ClassMap.StringHolder};
             Object[] ret = _rmiStub.invoke("GetIMEffectsDatabaseInfo", types, args); 
-            ioLock.value = (String) ret[0];
-            ioCmdName.value = (String) ret[1];
+            oUserInterfaceName.value = (String) ret[0];
+            oComment.value = (String) ret[1];
             return ((Boolean)ret[2]).booleanValue();
         }
         catch (RemoteException exc)
@@ -609,16 +609,16 @@ public class FuncSysOptimisationSettingAttRMI extends SettingControllerRMI imple
         }
     }
 
-    public  boolean GetShowWarningsInfo(StringHolder  ioLock, StringHolder ioCmdName) throws ScriptException 
+    public  boolean GetShowWarningsInfo(StringHolder  oUserInterfaceName, StringHolder oComment) throws ScriptException 
     {
         try 
         {
-            Object[] args = {CATBaseDispatchRMI.toRMIObject(ioLock), 
-                             CATBaseDispatchRMI.toRMIObject(ioCmdName)}; 
+            Object[] args = {CATBaseDispatchRMI.toRMIObject(oUserInterfaceName), 
+                             CATBaseDispatchRMI.toRMIObject(oComment)}; 
             Class types[] = {ClassMap.StringHolder, ClassMap.StringHolder};
             Object[] ret = _rmiStub.invoke("GetShowWarningsInfo", types, args); 
-            ioLock.value = (String) ret[0];
-            ioCmdName.value = (String) ret[1];
+            oUserInterfaceName.value = (String) ret[0];
+            oComment.value = (String) ret[1];
             return ((Boolean)ret[2]).booleanValue();
         }
         catch (RemoteException exc)
