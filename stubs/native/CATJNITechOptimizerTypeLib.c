@@ -24,7 +24,7 @@ JNIEXPORT jint JNICALL JNI_OnLoad (JavaVM *vm, void *reserved)
     return JNI_ERR;
   jstring empty = (*env)->NewStringUTF (env, "");
   enum Setting stringSettings[] = { KnISSite, IMPredictionDatabase, IMPrinciplesDatabase, IMEffectsDatabase };
-  for (int i = 0; i < 4; i++)
+  for (unsigned i = 0; i < sizeof stringSettings / sizeof stringSettings[0]; i++)
     strings[stringSettings[i]] = (*env)->NewGlobalRef (env, empty);
   return JNI_VERSION_1_8;
 }
